@@ -1,0 +1,70 @@
+import javax.swing.JOptionPane;
+
+public class rt
+{
+int a;
+String o="IXCM";
+String f="VLD";
+public int in()
+{
+ a=Integer.parseInt(JOptionPane.showInputDialog("enter number"));
+ return a;
+}
+public String process(int a)
+{
+int u=0;
+String j="";
+  // Digits are taken lowest first, and u is the place: o and f hold the one and five symbols for
+  // units, tens and hundreds.
+  while(a>0)
+  {
+   int b=a%10;
+   char e=o.charAt(u);
+    // there is no five-symbol for the thousands place
+    char x=u<f.length()?f.charAt(u):' ';
+   switch(b)
+   {
+
+    case 1:
+    case 2:
+    case 3:for(int o=1;o<=b;o++)
+    {
+      j=e+j;
+    }
+         break;
+    // Four is the one-symbol after the five-symbol, for example IV or XL.
+    case 4:j=e+j;
+            j=x+j;
+            break;
+    case 5:
+    case 6:
+    case 7:
+    case 8:for(int o=b-5;o>=1;o--)
+    {
+      j=e+j;
+    }
+            j=x+j; 
+            break;
+    // Nine uses the next place's one-symbol; 1994 builds IV, then XCIV, then CMXCIV, then MCMXCIV.
+    case 9:j=e+j;
+            j=o.charAt(u+1)+j;
+    }
+    u=u+1;
+    a=a/10;
+     FileDialogProgram y= new FileDialogProgram();
+     y.den("the roman of "+ this.a+ " is "+         j );
+  }
+return j;
+}
+public void out(String i)
+{
+  JOptionPane.showMessageDialog(null,"the roman of "+a+" is "+i);
+}
+public static void main()
+{
+ rt u= new rt();
+ int gh=u.in();
+ String h=u.process(gh);
+ u.out(h);
+}
+}
