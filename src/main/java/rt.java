@@ -32,9 +32,9 @@ String j="";
       j=e+j;
     }
          break;
-    // Four is the one-symbol after the five-symbol, for example IV or XL.
-    case 4:j=e+j;
-            j=x+j;
+    // Four is the one-symbol before the five-symbol, for example IV or XL.
+    case 4:j=x+j;
+            j=e+j;
             break;
     case 5:
     case 6:
@@ -46,8 +46,8 @@ String j="";
             j=x+j; 
             break;
     // Nine uses the next place's one-symbol; 1994 builds IV, then XCIV, then CMXCIV, then MCMXCIV.
-    case 9:j=e+j;
-            j=o.charAt(u+1)+j;
+    case 9:j=o.charAt(u+1)+j;
+            j=e+j;
     }
     u=u+1;
     a=a/10;
