@@ -45,9 +45,10 @@ class ProgramDriver {
     // Waits for the event dispatch thread to finish the job, then gives the open dialog, if any.
     JOptionPane showingPane() throws Exception {
         EventQueue.invokeAndWait(() -> { });
-        for (Window w : Window.getWindows())
-            if (w instanceof JDialog && w.isShowing() && find(w, JOptionPane.class) != null)
-                return find(w, JOptionPane.class);
+        for (Window w : Window.getWindows()) {
+            JOptionPane pane = w instanceof JDialog && w.isShowing() ? find(w, JOptionPane.class) : null;
+            if (pane != null) return pane;
+        }
         return null;
     }
 
