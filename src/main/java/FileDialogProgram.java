@@ -8,6 +8,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 
 /*This code shows a GUI with a button that
@@ -25,6 +26,9 @@ public class FileDialogProgram {
     // tracker is the text area that shows the log of
     // what has been done
     JTextArea tracker;
+
+    // the open program, whose tracker the jobs log to
+    static FileDialogProgram program;
 
     //  Optional panel to hold our buttons
     //  probably could just get rid of this panel but it works
@@ -44,6 +48,7 @@ public class FileDialogProgram {
 
     //  Construct the GUI
     public FileDialogProgram() {
+        program = this;
 
         // Set up the frame, what it does when it is closed (close the program)
         // What the title is, its size and location
@@ -60,7 +65,7 @@ public class FileDialogProgram {
         // Set up the text area so that it shows up
         tracker = new JTextArea("File Tracker:");
         tracker.setVisible(true);
-        guiFrame.add(tracker, BorderLayout.NORTH);
+        guiFrame.add(new JScrollPane(tracker), BorderLayout.CENTER);
 
         // Set up the panel that will contain the buttons
         // using a GridLayout to place the buttons

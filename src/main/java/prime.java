@@ -14,7 +14,7 @@ public void in()
 public void process()
 {
 int c=0;
- FileDialogProgram o= new  FileDialogProgram();
+ FileDialogProgram o= FileDialogProgram.program;
 o.den("\n the prime nos. bet "+a +" and "+b);
 for(int y=a; y<=b;y++)
 {

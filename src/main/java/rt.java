@@ -51,9 +51,9 @@ String j="";
     }
     u=u+1;
     a=a/10;
-     FileDialogProgram y= new FileDialogProgram();
-     y.den("the roman of "+ this.a+ " is "+         j );
   }
+     FileDialogProgram y= FileDialogProgram.program;
+     y.den("the roman of "+ this.a+ " is "+         j );
 return j;
 }
 public void out(String i)

@@ -26,7 +26,7 @@ public class JobsTest {
         program = new ProgramDriver();
         assertEquals("Dialog Box Example", program.main.guiFrame.getTitle());
         assertEquals("File Tracker:", program.main.tracker.getText());
-        assertEquals("program", ProgramDriver.find(program.main.guiFrame, javax.swing.JButton.class).getText());
+        assertEquals("program", ProgramDriver.find(program.main.optPanel, javax.swing.JButton.class).getText());
     }
 
     @Test
@@ -58,10 +58,12 @@ public class JobsTest {
         program.answer("1");
         program.answer("1994");
         assertEquals("the roman of 1994 is MCMXCIV", program.answer(""));
+        assertEquals("File Tracker:\nthe roman of 1994 is MCMXCIV", program.log());
     }
 
     @Test
     public void romanNumeralsUseSubtraction() throws Exception {
+        program = new ProgramDriver();
         int[] numbers = {4, 9, 14, 40, 90, 400, 900, 3999};
         String[] romans = {"IV", "IX", "XIV", "XL", "XC", "CD", "CM", "MMMCMXCIX"};
         for (int i = 0; i < numbers.length; i++) {

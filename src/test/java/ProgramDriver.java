@@ -3,19 +3,18 @@ import static org.junit.Assert.fail;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
-import java.awt.Frame;
 import java.awt.Window;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
-import javax.swing.JTextArea;
 
 /* Uses the program as a person would: opens its main window, clicks "program"
  * and answers each JOptionPane dialog as it opens. */
 class ProgramDriver {
 
     FileDialogProgram main;
+    int logged;
 
     ProgramDriver() throws Exception {
         EventQueue.invokeAndWait(() -> main = new FileDialogProgram());
@@ -23,7 +22,7 @@ class ProgramDriver {
 
     // The dialogs are modal, so the click is queued and the test thread answers them.
     void clickProgram() {
-        EventQueue.invokeLater(() -> find(main.guiFrame, JButton.class).doClick());
+        EventQueue.invokeLater(() -> find(main.optPanel, JButton.class).doClick());
     }
 
     // Answers the next dialog with the text and returns that dialog's message.
@@ -52,17 +51,13 @@ class ProgramDriver {
         return null;
     }
 
-    // The text of the tracker windows that the job opened, which are then disposed.
+    // The text that the jobs logged in the main window's tracker since the last call.
     String log() throws Exception {
-        StringBuilder text = new StringBuilder();
-        EventQueue.invokeAndWait(() -> {
-            for (Frame f : Frame.getFrames())
-                if (f != main.guiFrame && f.isShowing()) {
-                    text.append(find(f, JTextArea.class).getText());
-                    f.dispose();
-                }
-        });
-        return text.toString();
+        String[] text = new String[1];
+        EventQueue.invokeAndWait(() -> text[0] = main.tracker.getText());
+        String added = text[0].substring(logged);
+        logged = text[0].length();
+        return added;
     }
 
     // Disposes every window: closing one would exit the JVM.
