@@ -107,7 +107,6 @@ public class FileDialogProgram {
     private void openDialog() {
         // The chosen program runs inside this button handler, so its input dialogs open from the
         // event dispatch thread.
-        new asdg();
         asdg.main();
 
 
@@ -118,6 +117,6 @@ public class FileDialogProgram {
     //  for the user to see
     public void den(String a) {
         // The leading newline puts each entry on its own line below the "File Tracker:" heading.
-        tracker.append("\n" + a + "");
+        tracker.append("\n" + a);
     }
 }

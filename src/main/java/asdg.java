@@ -11,15 +11,12 @@ public class asdg {
         int a = Integer.parseInt(JOptionPane.showInputDialog("enter pro number"));
         switch (a) {
             case 1:
-                new rt();
                 rt.main();
                 break;
             case 2:
-               new pytha();
                 pytha.main();
                 break;
                case 3:
-               new prime();
                 prime.main();
                 break;
         }

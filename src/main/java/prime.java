@@ -38,7 +38,6 @@ o.den("\n the no. "+y+" is prime" );
 
 public static void main()
 {
-int a=0; int b=0;
 prime t= new prime();
 t.in();
 t.process();

@@ -52,8 +52,7 @@ String j="";
     u=u+1;
     a=a/10;
   }
-     FileDialogProgram y= FileDialogProgram.program;
-     y.den("the roman of "+ this.a+ " is "+         j );
+     FileDialogProgram.program.den("the roman of "+ this.a+ " is "+         j );
 return j;
 }
 public void out(String i)
@@ -63,8 +62,6 @@ public void out(String i)
 public static void main()
 {
  rt u= new rt();
- int gh=u.in();
- String h=u.process(gh);
- u.out(h);
+ u.out(u.process(u.in()));
 }
 }
