@@ -107,7 +107,7 @@ public class FileDialogProgram {
     private void openDialog() {
         // The chosen program runs inside this button handler, so its input dialogs open from the
         // event dispatch thread.
-        asdg.main();
+        ProgramChooser.main();
 
 
     }

@@ -1,6 +1,6 @@
 import javax.swing.JOptionPane;
 
-public class asdg {
+public class ProgramChooser {
     public static rt RT;
     public static pytha R;
     
