@@ -115,8 +115,8 @@ public class FileDialogProgram {
 
     //  Appends a line to the tracker text area
     //  for the user to see
-    public void den(String a) {
+    public void log(String line) {
         // The leading newline puts each entry on its own line below the "File Tracker:" heading.
-        tracker.append("\n" + a);
+        tracker.append("\n" + line);
     }
 }

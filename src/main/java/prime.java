@@ -15,7 +15,7 @@ public void process()
 {
 int c=0;
  FileDialogProgram o= FileDialogProgram.program;
-o.den("\n the prime nos. bet "+a +" and "+b);
+o.log("\n the prime nos. bet "+a +" and "+b);
 for(int y=a; y<=b;y++)
 {
 c=0;
@@ -30,7 +30,7 @@ c=0;
 // y>1 rules out 0, 1 and negatives, for which the inner loop never runs.
 if(c==0 && y>1)
 {
-o.den("\n the no. "+y+" is prime" );
+o.log("\n the no. "+y+" is prime" );
 }
 }
  

@@ -52,7 +52,7 @@ String j="";
     u=u+1;
     a=a/10;
   }
-     FileDialogProgram.program.den("the roman of "+ this.a+ " is "+         j );
+     FileDialogProgram.program.log("the roman of "+ this.a+ " is "+         j );
 return j;
 }
 public void out(String i)
