@@ -3,8 +3,8 @@ import javax.swing.JOptionPane;
 public class rt
 {
 int a;
-String o="IXCM";
-String f="VLD";
+String ones="IXCM";
+String fives="VLD";
 public int in()
 {
  a=Integer.parseInt(JOptionPane.showInputDialog("enter number"));
@@ -14,14 +14,14 @@ public String process(int a)
 {
 int u=0;
 String j="";
-  // Digits are taken lowest first, and u is the place: o and f hold the one and five symbols for
-  // units, tens and hundreds.
+  // Digits are taken lowest first, and u is the place: ones and fives hold the one and five
+  // symbols for units, tens and hundreds.
   while(a>0)
   {
    int b=a%10;
-   char e=o.charAt(u);
+   char e=ones.charAt(u);
     // there is no five-symbol for the thousands place
-    char x=u<f.length()?f.charAt(u):' ';
+    char x=u<fives.length()?fives.charAt(u):' ';
    switch(b)
    {
 
@@ -46,7 +46,7 @@ String j="";
             j=x+j; 
             break;
     // Nine uses the next place's one-symbol; 1994 builds IV, then XCIV, then CMXCIV, then MCMXCIV.
-    case 9:j=o.charAt(u+1)+j;
+    case 9:j=ones.charAt(u+1)+j;
             j=e+j;
     }
     u=u+1;
